@@ -28,15 +28,15 @@ enum BW_TRANSFORM
 	
 	/* (ex,ey,ez) in radians!*/
 	public final double dX, dY, dZ, ex, ey, ez, m;
-	BW_TRANSFORM(double x, double y, double z, double ee, double ef, double eg, double mm)
+	BW_TRANSFORM(double dX, double dY, double dZ, double ex, double ey, double ez, double m)
 	{
-			this.dX = x;
-			this.dY = y;
-			this.dZ = z;
-			this.ex = ee;
-			this.ey = ef;
-			this.ez = eg;
-			this.m = mm;
+			this.dX = dX;
+			this.dY = dY;
+			this.dZ = dZ;
+			this.ex = ex;
+			this.ey = ey;
+			this.ez = ez;
+			this.m = m;
 	}
 	
 }
