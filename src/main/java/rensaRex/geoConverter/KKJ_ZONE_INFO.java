@@ -23,8 +23,7 @@ public enum KKJ_ZONE_INFO {
 	 */
 	public static KKJ_ZONE_INFO KKJ_Zone_I(KKJxy KKJ)
 	{
-		double KKJI = KKJ.I;
-		int ZoneNumber = (int)Math.floor(KKJI/1000000.);
+		int ZoneNumber = (int)Math.floor(KKJ.I/1000000.);
 		//special case invalid
 		if(ZoneNumber < 0 || ZoneNumber > 5 ) {
 			throw new RuntimeException("Zone not found");
@@ -50,9 +49,8 @@ public enum KKJ_ZONE_INFO {
 	public static KKJ_ZONE_INFO KKJ_Zone_Lo(KKJlalo KKJ)
 	{		
 		int ZoneNumber = 5;
-		double KKJlo = KKJ.Lo;	
 		/*1.5 degrees of tolerance around each zone's central meridian*/
-		while (ZoneNumber >= 0 && !(Math.abs(KKJlo - numberToZone(ZoneNumber).lo0) <= 1.50))
+		while (ZoneNumber >= 0 && !(Math.abs(KKJ.Lo - numberToZone(ZoneNumber).lo0) <= 1.50))
 			--ZoneNumber;
 		return numberToZone(ZoneNumber);
 
